@@ -10,10 +10,7 @@ public class StringDecryptorTest {
     @Test
     public void decryptsWithRepeatedKey() {
         byte[] key = {5, 17, 42};
-        byte[] data = "Caf\u00e9 au lait".getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < data.length; i++) {
-            data[i] ^= key[i % key.length];
-        }
+        byte[] data = new XorCipher().xor("Caf\u00e9 au lait".getBytes(StandardCharsets.UTF_8), key);
         Base64.Encoder base64 = Base64.getEncoder();
         assertEquals("Caf\u00e9 au lait",
                 StringDecryptor.decrypt(base64.encodeToString(data), base64.encodeToString(key)));
