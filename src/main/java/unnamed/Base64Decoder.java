@@ -6,7 +6,7 @@ public abstract class Base64Decoder {
     /**
      * Flags pass straight to android.util.Base64; malformed input throws IllegalArgumentException.
      */
-    public static byte[] decode(String string, int i) {
-        return Base64.decode(string, i);
+    public static byte[] decode(String str, int flags) {
+        return Base64.decode(str, flags);
     }
 }
