@@ -14,6 +14,6 @@ public class Base64DecoderTest {
 
     @Test
     public void throwsOnMalformedInput() {
-        assertThrows(IllegalArgumentException.class, () -> Base64Decoder.decode("A", 0));
+        assertThrows(IllegalArgumentException.class, () -> Base64Decoder.decode("A", Base64.DEFAULT));
     }
 }
